@@ -14,9 +14,8 @@ public class _jet_main implements JET2Template
     {
     }
 
-    public void generate(JET2Context context, JET2Writer __out)
+    public void generate(JET2Context context, JET2Writer out)
     {
-        JET2Writer out = __out;
         Generation.onGenerate(context, "com.ibm.healthcare.pattern.HIPAAtoXML", "Id147168e24eb6cf0980fbe62593b",
             "Id147168e24ece1f45cb7dab679e1", "pattern");
         // The template's only text output is one platform line separator.
